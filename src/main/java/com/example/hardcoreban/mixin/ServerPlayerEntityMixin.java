@@ -30,9 +30,9 @@ public abstract class ServerPlayerEntityMixin {
 		int z = player.method_24515().method_10260();
 		
 		// Формируем причину из сообщения о смерти и координат
-		HardcoreBanMod.formatReason(deathMessage, x, y, z);
+		String reason = HardcoreBanMod.formatReason(deathMessage, x, y, z);
 		
 		// Ставим временный бан игрока в очередь
-		HardcoreBanMod.queueTempBan(player.method_5477().getString(), player.method_5477().getString() + " has died");
+		HardcoreBanMod.queueTempBan(player.method_5477().getString(), reason);
 	}
 }
